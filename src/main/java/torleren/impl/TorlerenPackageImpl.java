@@ -32,7 +32,6 @@ public class TorlerenPackageImpl extends EPackageImpl implements TorlerenPackage
 		}
 		thePackage.initializeFromLoadedEPackage(thePackage, (EPackage)resource.getContents().get(0));
 		thePackage.createResource(eNS_URI);
-		thePackage.freeze();
 		return thePackage;
 	}
 }
