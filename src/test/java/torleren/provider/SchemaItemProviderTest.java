@@ -47,7 +47,7 @@ public class SchemaItemProviderTest {
 	public void newChildLandsInTheListOfItsKind() {
 		for (Object descriptor : domain.getNewChildDescriptors(schema, null)) {
 			CreateChildCommand command = (CreateChildCommand)CreateChildCommand.create(domain, schema, descriptor, List.of(schema));
-			assertNotNull(command.getDescription() + command.getToolTipText());
+			assertTrue(command.getToolTipText().contains(command.getText()) && command.getDescription().contains(command.getText()));
 			domain.getCommandStack().execute(command);
 		}
 		String nodes = names(schema.eGet(SCHEMA__NODE_SCHEMA)), links = names(schema.eGet(SCHEMA__LINK_SCHEMA));
@@ -68,8 +68,10 @@ public class SchemaItemProviderTest {
 	@Test
 	public void changeToEitherListRefreshesTheViewer() {
 		List<Boolean> refreshes = new ArrayList<>();
-		adapterFactory.addListener(notification -> refreshes.add(((ViewerNotification)notification).getElement() == schema
-			&& ((ViewerNotification)notification).isContentRefresh() && !((ViewerNotification)notification).isLabelUpdate()));
+		adapterFactory.addListener(notification -> {
+			ViewerNotification viewer = (ViewerNotification)notification;
+			refreshes.add(viewer.getElement() == schema && viewer.isContentRefresh() && !viewer.isLabelUpdate());
+		});
 		add(factory.createCategory());
 		add(factory.createCategoryGL());
 		assertEquals(List.of(true, true), refreshes);
